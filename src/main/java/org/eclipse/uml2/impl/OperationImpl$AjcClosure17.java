@@ -1,0 +1,20 @@
+package org.eclipse.uml2.impl;
+
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+public class OperationImpl$AjcClosure17 extends AroundClosure {
+
+	public OperationImpl$AjcClosure17(
+			java.lang.Object[] state) {
+		super(state);
+	}
+
+	public Object run(Object[] args) {
+		Object operation = state[0];
+		// state[1] holds the flag as a boxed Boolean, so it is unboxed before setIsOrdered gets
+		// it.
+		org.eclipse.uml2.impl.OperationImpl.setIsOrdered_aroundBody16((org.eclipse.uml2.impl.OperationImpl) operation, Conversions.booleanValue(state[1]), (org.aspectj.lang.JoinPoint)state[2]);
+		return null;
+	}
+}
