@@ -20,7 +20,7 @@ public abstract class AbstractBrabeLiaAspect {
     private Collection threads = Collections.synchronizedSet(new HashSet(11));
     
 	// Advice     
-    public Object ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179(AroundClosure Closure,JoinPoint tjp) {
+    public Object ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179(AroundClosure closure,JoinPoint tjp) {
         try {
 
         Thread thread = Thread.currentThread();
@@ -30,7 +30,7 @@ public abstract class AbstractBrabeLiaAspect {
             threads.add(thread);
             try {
             	if (CorePlugin.getTransactionManager() == null) {
-            		return ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(Closure);
+            		return ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(closure);
             	}
     
             	Method m = AspectHelper.getMethod(tjp);
@@ -45,7 +45,7 @@ public abstract class AbstractBrabeLiaAspect {
     					.executeInTransaction(m, tjp.getTarget(), tjp.getArgs());
             	}
             	else {
-            		result = ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(Closure);
+            		result = ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(closure);
             	}
             	return result;
             } finally {
@@ -54,7 +54,7 @@ public abstract class AbstractBrabeLiaAspect {
                 threads.remove(thread);
             }
         } else {
-            return ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(Closure);
+            return ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(closure);
         }
 
         } catch (Throwable undeclared) {
@@ -63,9 +63,9 @@ public abstract class AbstractBrabeLiaAspect {
     }
 
  
-       public static Object ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(AroundClosure Closure)
+       public static Object ajc$around$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$1$52d74179proceed(AroundClosure closure)
                 throws Throwable {
-                return Closure.run(new Object[0]);
+                return closure.run(new Object[0]);
         }
 
     public static Collection ajc$inlineAccessFieldGet$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$com_brabelia_core_aspectj_aspects_AbstractBrabeLiaAspect$threads(AbstractBrabeLiaAspect aspect) {
