@@ -35,13 +35,13 @@ public abstract class AbstractBrabeLiaAspect {
     
             	Method m = AspectHelper.getMethod(tjp);
 
-            	boolean inTran = com.brabelia.core.CorePlugin.getTransactionManager().isWritable(m);
+            	boolean inTran = CorePlugin.getTransactionManager().isWritable(m);
             	Object result = null;
             	
             	if (inTran) {
             		// The closure is not run here; the manager receives the method, target and
             		// arguments instead.
-            		result = com.brabelia.core.CorePlugin.getTransactionManager()
+            		result = CorePlugin.getTransactionManager()
     					.executeInTransaction(m, tjp.getTarget(), tjp.getArgs());
             	}
             	else {
